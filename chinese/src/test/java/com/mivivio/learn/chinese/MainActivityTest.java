@@ -1,0 +1,66 @@
+package com.mivivio.learn.chinese;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.Menu;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+    }
+
+    @Test
+    public void showsThePhraseButtonsInROrderWithTheirLabelsAndTheMenu() throws Exception {
+        List<Integer> buttonIds = new ArrayList<>();
+        for (Field field : R.id.class.getFields()) {
+            if (field.getName().endsWith("PlayerBtn")) buttonIds.add(field.getInt(null));
+        }
+        Collections.sort(buttonIds);
+        ViewGroup phrases = (ViewGroup) ((ViewGroup) activity.findViewById(R.id.scroll)).getChildAt(0);
+        assertEquals(72, phrases.getChildCount());
+        for (int i = 0; i < 72; i++) assertEquals(buttonIds.get(i).intValue(), phrases.getChildAt(i).getId());
+
+        int labelled = 0;
+        for (Field label : R.string.class.getFields()) {
+            int button = activity.getResources().getIdentifier(
+                    label.getName().replace("_", "") + "PlayerBtn", "id", activity.getPackageName());
+            if (button != 0 && !label.getName().startsWith("di_")) {
+                assertEquals(label.getName(), activity.getString(label.getInt(null)),
+                        ((Button) activity.findViewById(button)).getText().toString());
+                labelled++;
+            }
+        }
+        assertEquals(72, labelled);
+        assertEquals("Hello", ((Button) activity.findViewById(R.id.holaPlayerBtn)).getText().toString());
+
+        Menu menu = shadowOf(activity).getOptionsMenu();
+        int[] items = {R.id.menu_share, R.id.Otras_apps, R.id.Acerca, R.id.Rate, R.id.Salir};
+        int[] titles = {R.string.action_share, R.string.Otras_apps, R.string.Acerca, R.string.Rate, R.string.Salir};
+        assertEquals(items.length, menu.size());
+        for (int i = 0; i < items.length; i++) {
+            assertEquals(items[i], menu.getItem(i).getItemId());
+            assertEquals(activity.getString(titles[i]), menu.getItem(i).getTitle().toString());
+        }
+    }
+}

@@ -1,8 +1,10 @@
 package com.mivivio.learn.chinese;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.speech.tts.TextToSpeech;
 import android.view.Menu;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -11,6 +13,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -62,5 +67,33 @@ public class MainActivityTest {
             assertEquals(items[i], menu.getItem(i).getItemId());
             assertEquals(activity.getString(titles[i]), menu.getItem(i).getTitle().toString());
         }
+    }
+
+    @Test
+    public void phraseButtonsSayTheirPhraseUntilTheActivityIsDestroyed() {
+        ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+        activity.findViewById(R.id.holaPlayerBtn).performClick();
+        assertEquals("你好", tts.getLastSpokenText());
+        activity.findViewById(R.id.buenosdiasPlayerBtn).performClick();
+        assertEquals(activity.getString(R.string.di_buenos_dias), tts.getLastSpokenText());
+        assertEquals(TextToSpeech.QUEUE_FLUSH, tts.getQueueMode());
+
+        controller.destroy();
+        assertTrue(tts.isShutdown());
+    }
+
+    @Test
+    public void engineStartShowsItsOutcome() {
+        TextToSpeech.OnInitListener engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getOnInitListener();
+        engine.onInit(TextToSpeech.SUCCESS);
+        assertEquals(activity.getString(R.string.toast_set_language), ShadowToast.getTextOfLatestToast());
+
+        ShadowTextToSpeech.addLanguageAvailability(new Locale("zh"));
+        engine.onInit(TextToSpeech.SUCCESS);
+        assertEquals(activity.getString(R.string.toast_tts_inicializado), ShadowToast.getTextOfLatestToast());
+        assertEquals(Locale.SIMPLIFIED_CHINESE, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getCurrentLanguage());
+
+        engine.onInit(TextToSpeech.ERROR);
+        assertEquals(activity.getString(R.string.toast_tts_error), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,9 +1,13 @@
 package com.sylevio.spanish;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import android.view.Menu;
 import android.view.ViewGroup;
@@ -21,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,5 +100,53 @@ public class MainActivityTest {
 
         engine.onInit(TextToSpeech.ERROR);
         assertEquals(activity.getString(R.string.toast_tts_error), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void shareSendsTheSubjectAndTheStoreAddress() {
+        shadowOf(activity).clickMenuItem(R.id.menu_share);
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, sent.getAction());
+        assertEquals("text/plain", sent.getType());
+        assertEquals(activity.getString(R.string.subject1), sent.getStringExtra(Intent.EXTRA_SUBJECT));
+        assertEquals(activity.getString(R.string.extra_text1) + " https://play.google.com/store/apps/details?id=com.sylevio.spanish",
+                sent.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void otherAppsOpensTheStoreSearch() {
+        shadowOf(activity).clickMenuItem(R.id.Otras_apps);
+        assertEquals(activity.getString(R.string.toast_redir), ShadowToast.getTextOfLatestToast());
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("market://search?q=pub:Sylevio", view.getDataString());
+    }
+
+    @Test
+    public void aboutShowsTheTextAndVersionUntilClosed() {
+        shadowOf(activity).clickMenuItem(R.id.Acerca);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.about), shadowOf(dialog).getTitle().toString());
+        String message = shadowOf(dialog).getMessage().toString();
+        assertTrue(message.contains(activity.getString(R.string.textoabout)));
+        assertTrue(message.contains(activity.getString(R.string.version)));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void rateOpensTheAppsStorePage() {
+        shadowOf(activity).clickMenuItem(R.id.Rate);
+        assertEquals(activity.getString(R.string.toast_redir), ShadowToast.getTextOfLatestToast());
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("market://details?id=com.sylevio.spanish", view.getDataString());
+    }
+
+    @Test
+    public void exitFinishesTheActivity() {
+        shadowOf(activity).clickMenuItem(R.id.Salir);
+        assertTrue(activity.isFinishing());
     }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.util.List;
 import java.util.Locale;
 
 import org.junit.Test;
@@ -96,10 +97,9 @@ public class Launcher {
     private void report() {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
         if (tts != null) {
-            for (String text : shadowOf(tts).getSpokenTextList().subList(spoken, shadowOf(tts).getSpokenTextList().size())) {
-                System.out.println("  said: " + text);
-            }
-            spoken = shadowOf(tts).getSpokenTextList().size();
+            List<String> said = shadowOf(tts).getSpokenTextList();
+            for (String text : said.subList(spoken, said.size())) System.out.println("  said: " + text);
+            spoken = said.size();
         }
         if (ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast() != toast) {
             toast = ShadowToast.getLatestToast();
